@@ -1,16 +1,12 @@
 package net.mcreator.simpleguns.item;
 
-import net.mcreator.simpleguns.init.SimpleGunsReworkedModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class SniperAmmoItem extends Item {
-	/**
-	 * This reads the creative tab at construction, so the tabs must be loaded before registration.
-	 */
 	public SniperAmmoItem() {
-		super(new Item.Properties().m_41491_(SimpleGunsReworkedModTabs.TAB_SIMPLE_GUNS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -22,6 +22,7 @@ public class SimpleGunsReworkedModEntityRenderers {
 		event.registerEntityRenderer(SimpleGunsReworkedModEntities.SHOTGUN_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SimpleGunsReworkedModEntities.DOUBLE_BARREL_SHOTGUN_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SimpleGunsReworkedModEntities.ASSAULT_RIFLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SimpleGunsReworkedModEntities.SUBMACHINE_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SimpleGunsReworkedModEntities.HEAVY_SNIPER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SimpleGunsReworkedModEntities.SNIPER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SimpleGunsReworkedModEntities.DMR_PROJECTILE.get(), ThrownItemRenderer::new);

@@ -30,10 +30,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 	/**
-	 * Ignores the packet contents and builds the entity from the registered ASSAULT_RIFLE type.
+	 * Ignores the packet contents and builds the entity from the registered ASSAULT_RIFLE_PROJECTILE type.
 	 */
 	public AssaultRifleEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(SimpleGunsReworkedModEntities.ASSAULT_RIFLE, world);
+		super(SimpleGunsReworkedModEntities.ASSAULT_RIFLE_PROJECTILE.get(), world);
 	}
 
 	public AssaultRifleEntity(EntityType<? extends AssaultRifleEntity> type, Level world) {
@@ -103,7 +103,7 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 	 * Aims along the shooter's m_20154_ vector with zero spread, at twice the given power.
 	 */
 	public static AssaultRifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		AssaultRifleEntity entityarrow = new AssaultRifleEntity(SimpleGunsReworkedModEntities.ASSAULT_RIFLE, entity, world);
+		AssaultRifleEntity entityarrow = new AssaultRifleEntity(SimpleGunsReworkedModEntities.ASSAULT_RIFLE_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(true);
@@ -122,7 +122,7 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 	 * shooter holds.
 	 */
 	public static AssaultRifleEntity shoot(LivingEntity entity, LivingEntity target) {
-		AssaultRifleEntity entityarrow = new AssaultRifleEntity(SimpleGunsReworkedModEntities.ASSAULT_RIFLE, entity, entity.f_19853_);
+		AssaultRifleEntity entityarrow = new AssaultRifleEntity(SimpleGunsReworkedModEntities.ASSAULT_RIFLE_PROJECTILE.get(), entity, entity.f_19853_);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

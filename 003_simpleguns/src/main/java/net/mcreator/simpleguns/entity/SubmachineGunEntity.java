@@ -30,10 +30,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 	/**
-	 * Ignores the packet contents and builds the entity from the registered SUBMACHINE_GUN type.
+	 * Ignores the packet contents and builds the entity from the registered SUBMACHINE_GUN_PROJECTILE type.
 	 */
 	public SubmachineGunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(SimpleGunsReworkedModEntities.SUBMACHINE_GUN, world);
+		super(SimpleGunsReworkedModEntities.SUBMACHINE_GUN_PROJECTILE.get(), world);
 	}
 
 	public SubmachineGunEntity(EntityType<? extends SubmachineGunEntity> type, Level world) {
@@ -103,7 +103,7 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 	 * about (1.67, 2.0]. The "macshot" name has to match the sound map.
 	 */
 	public static SubmachineGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		SubmachineGunEntity entityarrow = new SubmachineGunEntity(SimpleGunsReworkedModEntities.SUBMACHINE_GUN, entity, world);
+		SubmachineGunEntity entityarrow = new SubmachineGunEntity(SimpleGunsReworkedModEntities.SUBMACHINE_GUN_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(true);
@@ -118,7 +118,7 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 	 * Fixed-target variant: speed 2.8, spread 12, damage 3 and no knockback.
 	 */
 	public static SubmachineGunEntity shoot(LivingEntity entity, LivingEntity target) {
-		SubmachineGunEntity entityarrow = new SubmachineGunEntity(SimpleGunsReworkedModEntities.SUBMACHINE_GUN, entity, entity.f_19853_);
+		SubmachineGunEntity entityarrow = new SubmachineGunEntity(SimpleGunsReworkedModEntities.SUBMACHINE_GUN_PROJECTILE.get(), entity, entity.f_19853_);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

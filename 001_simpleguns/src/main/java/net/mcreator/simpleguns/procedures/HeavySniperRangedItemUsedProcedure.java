@@ -1,0 +1,10 @@
+package net.mcreator.simpleguns.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HeavySniperRangedItemUsedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}
