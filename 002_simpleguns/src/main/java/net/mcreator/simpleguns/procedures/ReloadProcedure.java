@@ -330,10 +330,10 @@ public class ReloadProcedure {
 												.m_41784_().m_128347_("ammo", 30);
 									} else {
 										(entity instanceof LivingEntity _gmnp51 ? _gmnp51.m_21205_() : ItemStack.f_41583_)
-												.m_41784_().m_128347_("ammo", bali);
+												.m_41784_().m_128347_("ammo", 30 - bali);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.RIFLE_AMMO.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) faltan,
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
 													_player.f_36095_.m_39730_());
 										}
 									}
@@ -390,10 +390,10 @@ public class ReloadProcedure {
 													.m_41784_().m_128347_("ammo", 60);
 										} else {
 											(entity instanceof LivingEntity _gmnp58 ? _gmnp58.m_21205_() : ItemStack.f_41583_)
-													.m_41784_().m_128347_("ammo", bali);
+													.m_41784_().m_128347_("ammo", 60 - bali);
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) faltan,
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
 														_player.f_36095_.m_39730_());
 											}
 										}
@@ -447,10 +447,10 @@ public class ReloadProcedure {
 												.m_41784_().m_128347_("ammo", 32);
 									} else {
 										(entity instanceof LivingEntity _gmnp64 ? _gmnp64.m_21205_() : ItemStack.f_41583_)
-												.m_41784_().m_128347_("ammo", bali);
+												.m_41784_().m_128347_("ammo", 32 - bali);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) faltan,
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
 													_player.f_36095_.m_39730_());
 										}
 									}
@@ -504,10 +504,10 @@ public class ReloadProcedure {
 												.m_41784_().m_128347_("ammo", 15);
 									} else {
 										(entity instanceof LivingEntity _gmnp70 ? _gmnp70.m_21205_() : ItemStack.f_41583_)
-												.m_41784_().m_128347_("ammo", bali);
+												.m_41784_().m_128347_("ammo", 15 - bali);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) faltan,
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(),
 													_player.f_36095_.m_39730_());
 										}
 									}

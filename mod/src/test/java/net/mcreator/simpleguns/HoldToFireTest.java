@@ -1,0 +1,62 @@
+package net.mcreator.simpleguns;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** 007's assault rifle and tommy gun fire while the button is held, a round and a durability point a shot. */
+class HoldToFireTest {
+	private Host host;
+
+	@BeforeEach
+	void start() {
+		host = Host.start();
+	}
+
+	private static int count(String text, String part) {
+		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+	}
+
+	@Test
+	void theAssaultRifleFiresWhileHeldWithAFollowUpAndStopsOnRelease() {
+		host.run("give assault_rifle{ammo:10}");
+		host.run("use");
+		String first = host.run("tick");
+		assertEquals(1, count(first, "spawn simple_guns_reworked:assault_rifle_projectile"));
+		assertTrue(first.contains("sound simple_guns_reworked:ak1"));
+		assertEquals(9.0, host.player().m_21205_().m_41784_().m_128459_("ammo"));
+		assertEquals(1, host.player().m_21205_().getDamage());
+		assertEquals(1, count(host.run("tick"), "spawn simple_guns_reworked:assault_rifle_projectile"));
+		assertEquals(8.0, host.player().m_21205_().m_41784_().m_128459_("ammo"));
+		assertEquals(1, host.player().m_21205_().getDamage());
+		assertTrue(host.run("tick 4").contains("spawn"));
+		host.run("release");
+		host.run("tick 2");
+		assertFalse(host.run("tick 10").contains("spawn"));
+	}
+
+	@Test
+	void anEmptyAssaultRifleFiresNothing() {
+		host.run("give assault_rifle{ammo:0}");
+		host.run("use");
+		assertFalse(host.run("tick 10").contains("spawn"));
+		assertEquals(0, host.player().m_21205_().getDamage());
+	}
+
+	@Test
+	void theTommyGunFiresWithItsSoundAndNoFollowUp() {
+		host.run("give tommy_gun{ammo:5}");
+		host.run("use");
+		String out = host.run("tick");
+		assertEquals(1, count(out, "spawn simple_guns_reworked:tommy_gun_projectile"));
+		assertTrue(out.contains("sound simple_guns_reworked:macshot"));
+		host.run("release");
+		assertFalse(host.run("tick 5").contains("spawn"));
+		assertEquals(4.0, host.player().m_21205_().m_41784_().m_128459_("ammo"));
+	}
+}
