@@ -26,6 +26,6 @@ public class Vec3 {
 
 	@Override
 	public String toString() {
-		return String.format(java.util.Locale.ROOT, "(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
+		return String.format(java.util.Locale.ROOT, "(%.2f, %.2f, %.2f)", f_82479_ + 0.0, f_82480_ + 0.0, f_82481_ + 0.0);
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.simpleguns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BuckshotItem extends Item {
+
+	public BuckshotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

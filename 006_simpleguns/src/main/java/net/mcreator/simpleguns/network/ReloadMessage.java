@@ -1,0 +1,51 @@
+package net.mcreator.simpleguns.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.simpleguns.init.SimplegunsModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkEvent;
+
+public class ReloadMessage {
+	int type, pressedms;
+
+	public ReloadMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ReloadMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ReloadMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	// Runs the press for the sending player on the server's thread.
+	public static void handler(ReloadMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Starts the boomstick's reload: a held BOOMSTICK or MTBOOMSTICK becomes the chain's first
+	 * stage, RELOADANIMATION.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			if (entity.m_21205_().m_41720_() == SimplegunsModItems.BOOMSTICK.get() || entity.m_21205_().m_41720_() == SimplegunsModItems.MTBOOMSTICK.get()) {
+				ItemStack _setstack = new ItemStack(SimplegunsModItems.RELOADANIMATION.get());
+				_setstack.m_41764_(1);
+				entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				entity.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.simpleguns.procedures;
+
+import net.mcreator.simpleguns.SimplegunsMod;
+import net.mcreator.simpleguns.init.SimplegunsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Final boomstick step; its output is a BOOMSTICK with no tag.
+ */
+public class ReladtwoProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimplegunsModItems.RELADTWO.get()) {
+			SimplegunsMod.queueServerWork(4, () -> {
+				// Checked again after the delay so that an item switched to in the meantime is not
+				// replaced.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimplegunsModItems.RELADTWO.get()) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(SimplegunsModItems.BOOMSTICK.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+			});
+		}
+	}
+}
