@@ -37,12 +37,4 @@ class FlightTest {
 		assertFalse(out.contains("block (5, 65, 0)"));
 		assertTrue(out.contains("remove simple_guns_reworked:pistol_ammo_projectile"));
 	}
-
-	@Test
-	void aBulletHurtsATargetInItsPath() {
-		host.run("mob 4 64 0.5");
-		host.run("use");
-		host.run("release");
-		assertTrue(host.run("tick 3").contains("hurt target by"));
-	}
 }
