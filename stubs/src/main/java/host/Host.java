@@ -197,21 +197,13 @@ public final class Host {
 		MOD_BUSES.values().forEach(bus -> bus.post(event));
 	}
 
-	/** The classes stored where mods.toml is: a folder or a jar. */
+	/** The classes in the folder that holds mods.toml. */
 	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf('!'));
-			try (java.util.jar.JarFile file = new java.util.jar.JarFile(new File(new URL("file:" + jar).toURI()))) {
-				for (String name : Collections.list(file.entries()).stream().map(e -> e.getName()).toList())
-					addClass(classes, name, loader);
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.toList())
-					addClass(classes, root.relativize(file).toString().replace(File.separatorChar, '/'), loader);
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.toList())
+				addClass(classes, root.relativize(file).toString().replace(File.separatorChar, '/'), loader);
 		}
 		return classes;
 	}
