@@ -67,12 +67,19 @@ class FiringTest {
 	}
 
 	@Test
-	void theSubmachineGunFiresItsBurstTwoTicksAfterUse() {
-		host.run("give submachine_gun{ammo:3}");
+	void theSubmachineGunFiresItsBurstTwoTicksAfterUseARoundAShotUpToThirty() {
+		host.run("give submachine_gun{ammo:5}");
 		assertFalse(host.run("use").contains("spawn"));
 		host.run("release");
 		assertFalse(host.run("tick").contains("spawn"));
-		assertEquals(30, count(host.run("tick"), "spawn simple_guns_reworked:submachine_gun_projectile"));
+		assertEquals(5, count(host.run("tick"), "spawn simple_guns_reworked:submachine_gun_projectile"));
+		assertEquals("0.0", ammo());
+		host.run("give submachine_gun{ammo:40}");
+		host.run("hold 1");
+		host.run("use");
+		host.run("release");
+		assertEquals(30, count(host.run("tick 2"), "spawn simple_guns_reworked:submachine_gun_projectile"));
+		assertEquals("10.0", ammo());
 	}
 
 	@Test
