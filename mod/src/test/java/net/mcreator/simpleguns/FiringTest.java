@@ -110,13 +110,16 @@ class FiringTest {
 	}
 
 	@Test
-	void theLaserGunIsUsedOnlyWhileEnergizedDustIsCarried() {
+	void theLaserGunIsUsedAndShootsOnlyWhileEnergizedDustIsCarried() {
 		host.run("give laser_gun");
 		assertTrue(host.run("use").contains("use simple_guns_reworked:laser_gun -> FAIL (server)"));
 		host.run("release");
 		host.run("give energized_dust");
 		assertTrue(host.run("use").contains("use simple_guns_reworked:laser_gun -> SUCCESS (server)"));
 		assertTrue(host.player().isUsingItem());
+		String out = host.run("tick");
+		assertTrue(out.contains("spawn simple_guns_reworked:ray"));
+		assertTrue(out.contains("sound simple_guns_reworked:laser"));
 		assertTrue(host.run("show").contains("slot 1: 1 simple_guns_reworked:energized_dust"));
 	}
 }

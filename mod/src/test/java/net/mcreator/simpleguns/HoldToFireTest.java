@@ -9,7 +9,10 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** 007's assault rifle and tommy gun fire while the button is held, a round and a durability point a shot. */
+/**
+ * 007's assault rifle and tommy gun fire while the button is held, a round and a durability point a shot; the guns
+ * and the grenade that take their shape shoot their own projectile on a use tick.
+ */
 class HoldToFireTest {
 	private Host host;
 
@@ -58,5 +61,27 @@ class HoldToFireTest {
 		host.run("release");
 		assertFalse(host.run("tick 5").contains("spawn"));
 		assertEquals(4.0, host.player().m_21205_().m_41784_().m_128459_("ammo"));
+	}
+
+	private String shoot(String give) {
+		host = Host.start();
+		host.run("give " + give);
+		host.run("use");
+		String out = host.run("tick");
+		host.run("release");
+		return out;
+	}
+
+	@Test
+	void theOtherGunsShootTheirOwnProjectileARoundAShot() {
+		assertTrue(shoot("dmr{ammo:2}").contains("spawn simple_guns_reworked:dmr_projectile"));
+		assertEquals(1.0, host.player().m_21205_().m_41784_().m_128459_("ammo"));
+		assertFalse(shoot("dmr").contains("spawn"));
+		assertTrue(shoot("bazooka{ammo:1}").contains("sound simple_guns_reworked:sohtbasoka"));
+		assertTrue(shoot("flame_thrower{ammo:30}").contains("spawn simple_guns_reworked:flame_thrower_projectile"));
+		assertTrue(shoot("potato_cannon{ammo:1}").contains("spawn simple_guns_reworked:charged_potato_projectile"));
+		assertTrue(shoot("automatic_shotgun{ammo:2}").contains("sound simple_guns_reworked:spas_shot"));
+		assertTrue(shoot("grenade 3").contains("spawn simple_guns_reworked:grenade_projectile"));
+		assertEquals(2, host.player().m_21205_().m_41613_());
 	}
 }

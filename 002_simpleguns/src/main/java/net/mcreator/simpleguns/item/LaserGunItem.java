@@ -1,10 +1,14 @@
 package net.mcreator.simpleguns.item;
 
+import net.mcreator.simpleguns.entity.RayEntity;
 import net.mcreator.simpleguns.procedures.LaserGunCanUseRangedItemProcedure;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -34,5 +38,16 @@ public class LaserGunItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if (LaserGunCanUseRangedItemProcedure.execute(entity)) {
+				RayEntity entityarrow = RayEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+				entity.m_21253_();
+			}
+		}
 	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.simpleguns.entity;
 
+import java.util.Random;
+
+import net.mcreator.simpleguns.init.SimpleGunsReworkedModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +19,10 @@ public class FlameThrowerEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public FlameThrowerEntity(EntityType<? extends FlameThrowerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
@@ -24,5 +32,16 @@ public class FlameThrowerEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return null;
+	}
+
+	public static FlameThrowerEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		FlameThrowerEntity entityarrow = new FlameThrowerEntity(SimpleGunsReworkedModEntities.FLAME_THROWER_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -54,6 +54,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** shrink */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	public int getMaxStackSize() {
 		return item.maxStackSize;
 	}
