@@ -231,7 +231,7 @@ public class ReloadProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleGunsReworkedModItems.TOMMY_GUN.get()
-				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) < 32 && entity instanceof Player _playerHasItem
+				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) < 60 && entity instanceof Player _playerHasItem
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get())))) {
 			for (int index5 = 0; index5 < 60; index5++) {
 				if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) < 60 && entity instanceof Player _playerHasItem1
