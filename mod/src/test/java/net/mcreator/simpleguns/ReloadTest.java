@@ -40,11 +40,16 @@ class ReloadTest {
 
 	@Test
 	void aSlotWithFewerRoundsThanMissingIsLoadedWhole() {
-		host.run("give pistol{ammo:0}");
-		host.run("give pistol_ammo 5");
-		host.run("key 82");
-		assertEquals(5.0, ammo());
-		assertFalse(show().contains("pistol_ammo"));
+		String[][] cases = { { "assault_rifle{ammo:0}", "rifle_ammo 10", "10.0" }, { "tommy_gun{ammo:45}", "pistol_ammo 10", "55.0" },
+				{ "submachine_gun{ammo:20}", "pistol_ammo 5", "25.0" }, { "pistol{ammo:0}", "pistol_ammo 5", "5.0" } };
+		for (String[] c : cases) {
+			host = Host.start();
+			host.run("give " + c[0]);
+			host.run("give " + c[1]);
+			host.run("key 82");
+			assertEquals(c[2], ammo() + "", c[0]);
+			assertFalse(show().contains("_ammo"), c[0]);
+		}
 	}
 
 	@Test

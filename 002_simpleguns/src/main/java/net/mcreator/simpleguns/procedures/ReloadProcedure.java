@@ -962,7 +962,7 @@ public class ReloadProcedure {
 			if ((entity instanceof LivingEntity _gmnp114 ? _gmnp114.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("ammo") < 9) {
 				if (entity instanceof Player _playerHasItem115
-						? _playerHasItem115.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.AUTOMATIC_SHOTGUN.get()))
+						? _playerHasItem115.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.SHOTGUN_AMMO.get()))
 						: false) {
 					// loads one shell every 10 ticks while the gun stays in hand
 					SimpleGunsReworkedMod.queueServerWork(10, () -> {
