@@ -31,7 +31,7 @@ class FiringTest {
 		host.run("give revolver{ammo:2}");
 		String out = host.run("use");
 		assertEquals(1, count(out, "spawn simple_guns_reworked:pistol_ammo_projectile"));
-		assertTrue(out.contains("sound simple_guns_reworked:reshot at (0, 64, 0) (server)"));
+		assertTrue(out.contains("sound simple_guns_reworked:reshot at (0, 64, 0) (server, all but the player)"));
 		assertEquals("1.0", ammo());
 		assertTrue(host.run("show").contains("cooldowns: {simple_guns_reworked:revolver=2}"));
 	}
@@ -49,8 +49,8 @@ class FiringTest {
 	void theShotgunPlaysShotAndPumpAndFiresFivePelletsForOneRound() {
 		host.run("give shotgun{ammo:2}");
 		String out = host.run("use");
-		assertTrue(out.contains("sound simple_guns_reworked:m870shot at (0, 64, 0) (server)"));
-		assertTrue(out.contains("sound simple_guns_reworked:m870pull at (0, 64, 0) (server)"));
+		assertTrue(out.contains("sound simple_guns_reworked:m870shot at (0, 64, 0) (server, all but the player)"));
+		assertTrue(out.contains("sound simple_guns_reworked:m870pull at (0, 64, 0) (server, all but the player)"));
 		assertEquals(5, count(out, "spawn simple_guns_reworked:shotgun_projectile"));
 		assertEquals("1.0", ammo());
 	}
@@ -60,7 +60,7 @@ class FiringTest {
 		host.run("give sniper{ammo:2}");
 		String out = host.run("use");
 		assertEquals(1, count(out, "spawn simple_guns_reworked:sniper_projectile"));
-		assertTrue(out.contains("sound simple_guns_reworked:mosisot at (0, 64, 0) (server)"));
+		assertTrue(out.contains("sound simple_guns_reworked:mosisot at (0, 64, 0) (server, all but the player)"));
 		host.run("release");
 		assertTrue(host.run("show").contains("simple_guns_reworked:sniper=25"));
 		assertFalse(host.run("use").contains("spawn"));

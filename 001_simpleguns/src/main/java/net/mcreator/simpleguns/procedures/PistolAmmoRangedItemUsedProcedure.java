@@ -45,11 +45,11 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 }
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                // The server plays the sound for nearby players with
-                                                // no player excluded, so the shooter hears it as
-                                                // well. The (int) cast truncates toward zero, so x =
-                                                // -0.5 gives block 0, not -1.
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                // The server plays the sound for nearby players but
+                                                // the shooter, who hears the client's local sound.
+                                                // The (int) cast truncates toward zero, so x = -0.5
+                                                // gives block 0, not -1.
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosisot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 // The client only plays the sound locally, so other
@@ -73,7 +73,7 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 }
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:disparosniper")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:disparosniper")),
@@ -91,7 +91,7 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 }
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:reshot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:reshot")),
@@ -110,7 +110,7 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 }
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9shot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9shot")),
@@ -125,7 +125,7 @@ public class PistolAmmoRangedItemUsedProcedure {
                                         .m_41720_() == SimpleGunsReworkedModItems.SHOTGUN.get()) {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870shot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870shot")),
@@ -136,7 +136,7 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 // directly after it.
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870pull")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870pull")),
@@ -187,7 +187,7 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 }
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                                                _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
                                                                 (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:doushot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:doushot")),

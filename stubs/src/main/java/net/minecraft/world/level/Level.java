@@ -76,9 +76,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** playSound for everyone near, at a block (server). */
+	/** playSound for everyone near but the player excepted, at a block (server). */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		log("sound " + sound + " at " + pos + " (" + side() + ")");
+		log("sound " + sound + " at " + pos + " (" + side() + (except == null ? "" : ", all but the player") + ")");
 	}
 
 	/** playSound for everyone near, at a point (server). */
