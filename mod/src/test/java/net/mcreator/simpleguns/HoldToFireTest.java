@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 
 /**
- * 007's assault rifle and tommy gun fire while the button is held, a round and a durability point a shot; the guns
+ * The assault rifle and tommy gun fire while the button is held, a round and a durability point a shot; the guns
  * and the grenade that take their shape shoot their own projectile on a use tick.
  */
 class HoldToFireTest {
