@@ -22,7 +22,7 @@ import net.mcreator.simpleguns.item.ShotgunAmmoItem;
 import net.mcreator.simpleguns.item.ShotgunItem;
 import net.mcreator.simpleguns.item.SniperAmmoItem;
 import net.mcreator.simpleguns.item.SniperItem;
-import net.mcreator.simpleguns.item.SubmachineGuneItem;
+import net.mcreator.simpleguns.item.SubmachineGunItem;
 import net.mcreator.simpleguns.item.TommyGunItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -48,7 +48,7 @@ public class SimpleGunsReworkedModItems {
 	public static final DeferredItem<Item> SHOTGUN_AMMO = REGISTRY.register("shotgun_ammo", ShotgunAmmoItem::new);
 	public static final DeferredItem<Item> SNIPER_AMMO = REGISTRY.register("sniper_ammo", SniperAmmoItem::new);
 	public static final DeferredItem<Item> MINGUGUUGGN = REGISTRY.register("minguguuggn", MinguguuggnItem::new);
-	public static final DeferredItem<Item> SUBMACHINE_GUN = REGISTRY.register("submachine_gun", SubmachineGuneItem::new);
+	public static final DeferredItem<Item> SUBMACHINE_GUN = REGISTRY.register("submachine_gun", SubmachineGunItem::new);
 	public static final DeferredItem<Item> ROCKET = REGISTRY.register("rocket", RocketItem::new);
 	public static final DeferredItem<Item> FUEL_TANK = REGISTRY.register("fuel_tank", FuelTankItem::new);
 	public static final DeferredItem<Item> EMPTY_FUEL_TANK = REGISTRY.register("empty_fuel_tank", EmptyFuelTankItem::new);

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModEntities;
 import net.mcreator.simpleguns.procedures.PistolAmmoProjectileHitsBlockProcedure;
-import net.mcreator.simpleguns.procedures.Pistolfall2Procedure;
+import net.mcreator.simpleguns.procedures.PistolWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -90,7 +90,7 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 		// not just the last one.
 		Entity entity = this.m_37282_();
 		Entity imediatesourceentity = this;
-		Pistolfall2Procedure.execute(entity);
+		PistolWhileProjectileFlyingTickProcedure.execute(entity);
 		// Position is read after the superclass step, so the block-hit procedure gets the
 		// coordinates from this pass; m_146870_ follows it.
 		if (this.f_36703_) {

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModEntities;
 import net.mcreator.simpleguns.procedures.PistolAmmoProjectileHitsBlockProcedure;
-import net.mcreator.simpleguns.procedures.Fall4Procedure;
+import net.mcreator.simpleguns.procedures.DoubleBarrelShotgunWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +46,7 @@ public class DoubleBarrelShotgunEntity extends AbstractArrow implements ItemSupp
 		Level world = this.f_19853_;
 		// As in AssaultRifleEntity, the flight procedure is given the owner.
 		Entity entity = this.m_37282_();
-		Fall4Procedure.execute(entity);
+		DoubleBarrelShotgunWhileProjectileFlyingTickProcedure.execute(entity);
 		if (this.f_36703_) {
 			PistolAmmoProjectileHitsBlockProcedure.execute(world, x, y, z);
 			this.m_146870_();

@@ -3,7 +3,7 @@ package net.mcreator.simpleguns.entity;
 import java.util.Random;
 
 import net.mcreator.simpleguns.init.SimplegunsModEntities;
-import net.mcreator.simpleguns.procedures.NewproProcedure;
+import net.mcreator.simpleguns.procedures.LeverproWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -35,7 +35,7 @@ public class LeverproEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		// Runs every flying tick: poof particles, no gravity, and gone 60 ticks after the first.
-		NewproProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		LeverproWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

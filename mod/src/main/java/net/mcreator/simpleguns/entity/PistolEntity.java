@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModEntities;
 import net.mcreator.simpleguns.procedures.PistolAmmoProjectileHitsBlockProcedure;
-import net.mcreator.simpleguns.procedures.Pistolfall2Procedure;
+import net.mcreator.simpleguns.procedures.PistolWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +46,7 @@ public class PistolEntity extends AbstractArrow implements ItemSupplier {
 		Level world = this.f_19853_;
 		// As in AssaultRifleEntity, the flight procedure is given the owner.
 		Entity entity = this.m_37282_();
-		Pistolfall2Procedure.execute(entity);
+		PistolWhileProjectileFlyingTickProcedure.execute(entity);
 		if (this.f_36703_) {
 			PistolAmmoProjectileHitsBlockProcedure.execute(world, x, y, z);
 			this.m_146870_();

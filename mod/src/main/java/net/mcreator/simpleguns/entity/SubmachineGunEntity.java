@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModEntities;
 import net.mcreator.simpleguns.procedures.PistolAmmoProjectileHitsBlockProcedure;
-import net.mcreator.simpleguns.procedures.Pistolfall2Procedure;
+import net.mcreator.simpleguns.procedures.PistolWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -91,7 +91,7 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
 		Entity imediatesourceentity = this;
-		Pistolfall2Procedure.execute(entity);
+		PistolWhileProjectileFlyingTickProcedure.execute(entity);
 		if (this.f_36703_) {
 			PistolAmmoProjectileHitsBlockProcedure.execute(world, x, y, z);
 			this.m_146870_();

@@ -24,7 +24,7 @@ import net.mcreator.simpleguns.item.ShotgunAmmoItem;
 import net.mcreator.simpleguns.item.ShotgunItem;
 import net.mcreator.simpleguns.item.SniperAmmoItem;
 import net.mcreator.simpleguns.item.SniperItem;
-import net.mcreator.simpleguns.item.SubmachineGuneItem;
+import net.mcreator.simpleguns.item.SubmachineGunItem;
 import net.mcreator.simpleguns.item.TommyGunItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -51,7 +51,7 @@ public class SimpleGunsReworkedModItems {
 	 * class load.
 	 */
 	public static final RegistryObject<Item> MINGUGUUGGN = REGISTRY.register("minguguuggn", () -> new MinguguuggnItem());
-	public static final RegistryObject<Item> SUBMACHINE_GUN = REGISTRY.register("submachine_gun", () -> new SubmachineGuneItem());
+	public static final RegistryObject<Item> SUBMACHINE_GUN = REGISTRY.register("submachine_gun", () -> new SubmachineGunItem());
 	public static final RegistryObject<Item> ROCKET = REGISTRY.register("rocket", () -> new RocketItem());
 	public static final RegistryObject<Item> FUEL_TANK = REGISTRY.register("fuel_tank", () -> new FuelTankItem());
 	public static final RegistryObject<Item> EMPTY_FUEL_TANK = REGISTRY.register("empty_fuel_tank", () -> new EmptyFuelTankItem());

@@ -2,7 +2,7 @@ package net.mcreator.simpleguns.item;
 
 import net.mcreator.simpleguns.entity.AssaultRifleEntity;
 import net.mcreator.simpleguns.procedures.Activar33Procedure;
-import net.mcreator.simpleguns.procedures.Ca2Procedure;
+import net.mcreator.simpleguns.procedures.TakeRoundProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -50,7 +50,7 @@ public class AssaultRifleItem extends Item {
 
 			// No projectile, damage or sound happens unless this check passes for the player and
 			// stack.
-			if (Ca2Procedure.execute(entity, itemstack)) {
+			if (TakeRoundProcedure.execute(entity, itemstack)) {
 				AssaultRifleEntity entityarrow = AssaultRifleEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
 				// If this hit breaks the item, the break event is broadcast for the hand currently
 				// in use.

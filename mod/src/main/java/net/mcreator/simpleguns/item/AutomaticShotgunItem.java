@@ -1,7 +1,7 @@
 package net.mcreator.simpleguns.item;
 
 import net.mcreator.simpleguns.entity.AutomaticShotgunEntity;
-import net.mcreator.simpleguns.procedures.Ca2Procedure;
+import net.mcreator.simpleguns.procedures.TakeRoundProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,7 +39,7 @@ public class AutomaticShotgunItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			if (Ca2Procedure.execute(entity, itemstack)) {
+			if (TakeRoundProcedure.execute(entity, itemstack)) {
 				AutomaticShotgunEntity entityarrow = AutomaticShotgunEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 				entity.m_21253_();

@@ -1,7 +1,7 @@
 package net.mcreator.simpleguns.item;
 
 import net.mcreator.simpleguns.entity.TommyGunEntity;
-import net.mcreator.simpleguns.procedures.Ca2Procedure;
+import net.mcreator.simpleguns.procedures.TakeRoundProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -42,7 +42,7 @@ public class TommyGunItem extends Item {
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
 
-			if (Ca2Procedure.execute(entity, itemstack)) {
+			if (TakeRoundProcedure.execute(entity, itemstack)) {
 				// Unlike the assault rifle, no follow-up procedure runs after a shot.
 				TommyGunEntity entityarrow = TommyGunEntity.shoot(world, entity, world.m_213780_(), 1.75f, 2.2, 0);
 				// One durability point per shot, so 100 shots break the gun.

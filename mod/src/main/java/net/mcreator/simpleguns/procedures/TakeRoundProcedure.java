@@ -3,7 +3,7 @@ package net.mcreator.simpleguns.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-public class Ca2Procedure {
+public class TakeRoundProcedure {
 	// True when the stack has a round, which is then taken.
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

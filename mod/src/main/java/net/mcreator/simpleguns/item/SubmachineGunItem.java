@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class SubmachineGuneItem extends Item {
-	public SubmachineGuneItem() {
+public class SubmachineGunItem extends Item {
+	public SubmachineGunItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.simpleguns.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Fall4Procedure {
+public class DoubleBarrelShotgunWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

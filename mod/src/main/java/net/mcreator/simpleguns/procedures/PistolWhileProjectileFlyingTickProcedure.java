@@ -2,7 +2,7 @@ package net.mcreator.simpleguns.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Pistolfall2Procedure {
+public class PistolWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * only a player, stops using an item.
  */
 @Mod.EventBusSubscriber
-public class BrOnKeyPressedProcedure {
+public class RecoilProcedure {
 	@SubscribeEvent
 	public static void onUseItemStop(LivingEntityUseItemEvent.Stop event) {
 		if (event != null && event.getEntity() != null) {
