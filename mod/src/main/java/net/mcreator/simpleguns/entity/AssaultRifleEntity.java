@@ -7,7 +7,6 @@ import net.mcreator.simpleguns.procedures.PistolAmmoProjectileHitsBlockProcedure
 import net.mcreator.simpleguns.procedures.PistolWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -89,7 +88,6 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 		// Runs every time, before the f_36703_ check, so the owner procedure sees every pass and
 		// not just the last one.
 		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		PistolWhileProjectileFlyingTickProcedure.execute(entity);
 		// Position is read after the superclass step, so the block-hit procedure gets the
 		// coordinates from this pass; m_146870_ follows it.
@@ -113,7 +111,7 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so the first term lies in (2/3, 1]. With
 		// power 1 the pitch falls in about (1.17, 1.5]. The "ak1" name has to match an entry in
 		// SimpleGunsReworkedModSounds.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak1")), SoundSource.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak1")), SoundSource.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -128,7 +126,7 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Raises the vertical aim by 0.2 per block of horizontal distance, e.g. a target 10 blocks
 		// away adds 2.0. The constant is float 0.2 widened to double.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 4, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(4);
 		entityarrow.m_36735_(0);
@@ -139,7 +137,7 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// Uses a fresh Random, not the world's, and leaves out the power term that the other
 		// overload adds.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak1")), SoundSource.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak1")), SoundSource.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

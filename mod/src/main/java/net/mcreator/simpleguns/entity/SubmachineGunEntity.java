@@ -7,7 +7,6 @@ import net.mcreator.simpleguns.procedures.PistolAmmoProjectileHitsBlockProcedure
 import net.mcreator.simpleguns.procedures.PistolWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -90,7 +89,6 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		PistolWhileProjectileFlyingTickProcedure.execute(entity);
 		if (this.f_36703_) {
 			PistolAmmoProjectileHitsBlockProcedure.execute(world, x, y, z);
@@ -110,7 +108,7 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macshot")), SoundSource.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macshot")), SoundSource.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -123,7 +121,7 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Vertical aim gains 0.2 per horizontal block to make up for drop, e.g. 5 blocks adds 1.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.8F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.8F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);
 		entityarrow.m_36735_(0);
@@ -132,7 +130,7 @@ public class SubmachineGunEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macshot")), SoundSource.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macshot")), SoundSource.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

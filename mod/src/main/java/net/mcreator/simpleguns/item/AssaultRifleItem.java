@@ -44,10 +44,6 @@ public class AssaultRifleItem extends Item {
 		// Shooting runs only on the server and only for players. Client ticks and other living
 		// entities do nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-
 			// No projectile, damage or sound happens unless this check passes for the player and
 			// stack.
 			if (TakeRoundProcedure.execute(entity, itemstack)) {

@@ -38,10 +38,6 @@ public class TommyGunItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-
 			if (TakeRoundProcedure.execute(entity, itemstack)) {
 				// Unlike the assault rifle, no follow-up procedure runs after a shot.
 				TommyGunEntity entityarrow = TommyGunEntity.shoot(world, entity, world.m_213780_(), 1.75f, 2.2, 0);

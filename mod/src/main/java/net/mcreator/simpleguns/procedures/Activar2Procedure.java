@@ -54,7 +54,7 @@ public class Activar2Procedure {
 								if (!_level.m_5776_()) {
 									SubmachineGunEntity
 											.shoot(((LivingEntity) entity).f_19853_, ((LivingEntity) entity), ((LivingEntity) entity).f_19853_.m_5822_(),
-													(float) 1.5, 2, 0);
+													1.5f, 2, 0);
 									(itemstack).m_41784_().m_128347_("ammo", ((itemstack).m_41784_().m_128459_("ammo") - 1));
 								}
 							}

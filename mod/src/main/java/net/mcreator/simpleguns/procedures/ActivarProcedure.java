@@ -30,7 +30,7 @@ public class ActivarProcedure {
 					Level _level = ((LivingEntity) entity).f_19853_;
 					if (!_level.m_5776_()) {
 						Arrow entityToSpawn = new Arrow(_level, (LivingEntity) entity);
-						entityToSpawn.m_6686_(((LivingEntity) entity).m_20154_().f_82479_, ((LivingEntity) entity).m_20154_().f_82480_, ((LivingEntity) entity).m_20154_().f_82481_, (float) 1, (float) 0);
+						entityToSpawn.m_6686_(((LivingEntity) entity).m_20154_().f_82479_, ((LivingEntity) entity).m_20154_().f_82480_, ((LivingEntity) entity).m_20154_().f_82481_, 1, 0);
 						entityToSpawn.m_36781_(5);
 						entityToSpawn.m_36735_(5);
 						_level.m_7967_(entityToSpawn);
@@ -73,7 +73,7 @@ public class ActivarProcedure {
 								Level _level = ((LivingEntity) entity).f_19853_;
 								if (!_level.m_5776_()) {
 									AssaultRifleEntity
-											.shoot(((LivingEntity) entity).f_19853_, ((LivingEntity) entity), ((LivingEntity) entity).f_19853_.m_5822_(), (float) 1, 5, 5);
+											.shoot(((LivingEntity) entity).f_19853_, ((LivingEntity) entity), ((LivingEntity) entity).f_19853_.m_5822_(), 1, 5, 5);
 								}
 							}
 						} else {

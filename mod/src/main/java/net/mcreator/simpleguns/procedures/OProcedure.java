@@ -3,7 +3,6 @@ package net.mcreator.simpleguns.procedures;
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,7 +55,7 @@ public class OProcedure {
 										ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.RIFLE_AMMO.get());
 										// One item is taken per round loaded. Items are matched by
 										// type alone, so any stack of that ammo item counts.
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									// The server plays the sound at a block position. A client
 									// instead plays it locally at the exact coordinates.
@@ -65,17 +64,17 @@ public class OProcedure {
 											// The (int) casts truncate toward zero, so x = -0.5
 											// gives block 0, not -1.
 											_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosinreload")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosinreload")), SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosinreload")), SoundSource.NEUTRAL,
-													(float) 1, (float) 1, false);
+													1, 1, false);
 										}
 									}
 									// This runs once for every round loaded, not once per reload,
 									// always with the gun's fixed value (50 here).
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-												(int) 50);
+												50);
 								}
 							}
 						}
@@ -97,21 +96,21 @@ public class OProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 1);
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.SNIPER_AMMO.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:sniper_re")), SoundSource.NEUTRAL,
-													(float) 1, (float) 1);
+													1, 1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:sniper_re")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-												(int) 60);
+												60);
 								}
 							}
 						}
@@ -133,21 +132,21 @@ public class OProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 1);
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.RIFLE_AMMO.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak2")), SoundSource.NEUTRAL, (float) 1,
-													(float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak2")), SoundSource.NEUTRAL, 1,
+													1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ak2")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-												(int) 45);
+												45);
 								}
 							}
 						}
@@ -167,21 +166,21 @@ public class OProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 1);
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macreoaad")), SoundSource.NEUTRAL, (float) 1,
-													(float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macreoaad")), SoundSource.NEUTRAL, 1,
+													1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:macreoaad")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-												(int) 25);
+												25);
 								}
 							}
 						}
@@ -201,21 +200,21 @@ public class OProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 1);
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9re")), SoundSource.NEUTRAL, (float) 1,
-													(float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9re")), SoundSource.NEUTRAL, 1,
+													1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9re")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-												(int) 32);
+												32);
 								}
 							}
 						}
@@ -236,21 +235,21 @@ public class OProcedure {
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 1);
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ooore")), SoundSource.NEUTRAL, (float) 1,
-													(float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ooore")), SoundSource.NEUTRAL, 1,
+													1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:ooore")),
-													SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-												(int) 30);
+												30);
 								}
 							}
 						}

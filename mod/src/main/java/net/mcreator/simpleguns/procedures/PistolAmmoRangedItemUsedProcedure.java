@@ -9,7 +9,6 @@ import net.mcreator.simpleguns.entity.SniperEntity;
 import net.mcreator.simpleguns.init.SimpleGunsReworkedModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,11 +49,11 @@ public class PistolAmmoRangedItemUsedProcedure {
                                                 // The (int) cast truncates toward zero, so x = -0.5
                                                 // gives block 0, not -1.
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosisot")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosisot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
                                                 // The client only plays the sound locally, so other
                                                 // players hear it only through the server call.
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosisot")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:mosisot")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }
@@ -74,9 +73,9 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:disparosniper")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:disparosniper")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:disparosniper")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:disparosniper")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }
@@ -92,9 +91,9 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:reshot")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:reshot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:reshot")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:reshot")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }
@@ -111,9 +110,9 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9shot")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9shot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9shot")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m9shot")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }
@@ -126,9 +125,9 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870shot")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870shot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870shot")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870shot")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }
@@ -137,9 +136,9 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870pull")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870pull")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870pull")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:m870pull")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }
@@ -188,9 +187,9 @@ public class PistolAmmoRangedItemUsedProcedure {
                                 if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                                 _level.m_5594_(entity instanceof Player _shooter ? _shooter : null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:doushot")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:doushot")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:doushot")),
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_guns_reworked:doushot")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                 }

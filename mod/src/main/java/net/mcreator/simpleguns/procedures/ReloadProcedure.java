@@ -33,7 +33,6 @@ public class ReloadProcedure {
 		// A null entity returns before any block reads a stack from it.
 		if (entity == null)
 			return;
-		double repeat = 0;
 		double bali = 0;
 		// faltan is how many rounds a magazine-style gun still needs to reach its cap. bali is
 		// faltan minus the count of one inventory slot.
@@ -91,7 +90,7 @@ public class ReloadProcedure {
 					// Each pass loads at most one round, and there are at most 5 passes. Loading
 					// stops early when "ammo" reaches 5 or SNIPER_AMMO runs out. From ammo 2 with
 					// 10 rounds, 3 are loaded; with 1 round, only 1 is.
-					for (int index0 = 0; index0 < (int) (5); index0++) {
+					for (int index0 = 0; index0 < 5; index0++) {
 						// Checked again on every pass, because the previous pass may have filled
 						// the gun.
 						if ((entity instanceof LivingEntity _gmnp14 ? _gmnp14.m_21205_() : ItemStack.f_41583_).m_41784_()
@@ -142,7 +141,7 @@ public class ReloadProcedure {
 						? _playerHasItem21.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.CHARGED_POTATO.get()))
 						: false) {
 					// A single pass, because the cap is 1: at most one CHARGED_POTATO is taken.
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if ((entity instanceof LivingEntity _gmnp22 ? _gmnp22.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("ammo") < 1) {
 							if (entity instanceof Player _playerHasItem23 ? _playerHasItem23.m_150109_()
@@ -184,7 +183,7 @@ public class ReloadProcedure {
 						? _playerHasItem29.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.ROCKET.get()))
 						: false) {
 					// A single pass, because the cap is 1: at most one ROCKET is taken.
-					for (int index2 = 0; index2 < (int) (1); index2++) {
+					for (int index2 = 0; index2 < 1; index2++) {
 						if ((entity instanceof LivingEntity _gmnp30 ? _gmnp30.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("ammo") < 1) {
 							if (entity instanceof Player _playerHasItem31 ? _playerHasItem31.m_150109_()
@@ -236,7 +235,7 @@ public class ReloadProcedure {
 						: false) {
 					// Up to 8 passes, each taking one RIFLE_AMMO. From empty with 5 rounds
 					// carried, 5 are loaded and the sound plays 5 times.
-					for (int index3 = 0; index3 < (int) (8); index3++) {
+					for (int index3 = 0; index3 < 8; index3++) {
 						if ((entity instanceof LivingEntity _gmnp41 ? _gmnp41.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("ammo") < 8) {
 							if (entity instanceof Player _playerHasItem42 ? _playerHasItem42.m_150109_()
@@ -527,7 +526,7 @@ public class ReloadProcedure {
 						: false) {
 					// Up to 6 passes, each taking one PISTOL_AMMO. A cooldown of 30 is set after
 					// each round.
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						if ((entity instanceof LivingEntity _gmnp74 ? _gmnp74.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("ammo") < 6) {
 							if (entity instanceof Player _playerHasItem75 ? _playerHasItem75.m_150109_()
@@ -570,7 +569,7 @@ public class ReloadProcedure {
 						: false) {
 					// The loop allows 5 passes, but the ammo < 2 test inside stops loading at 2.
 					// At most 2 shells are taken, and from ammo 1 only one is.
-					for (int index5 = 0; index5 < (int) (5); index5++) {
+					for (int index5 = 0; index5 < 5; index5++) {
 						if ((entity instanceof LivingEntity _gmnp82 ? _gmnp82.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("ammo") < 2) {
 							if (entity instanceof Player _playerHasItem83 ? _playerHasItem83.m_150109_()
@@ -764,7 +763,7 @@ public class ReloadProcedure {
 					// loop ran first, "ammo" would already read 5 and no delayed sounds would be
 					// queued. All shells are loaded here at once, not as the sounds play, and the
 					// queued sounds play even if the gun is put away.
-					for (int index6 = 0; index6 < (int) (5); index6++) {
+					for (int index6 = 0; index6 < 5; index6++) {
 						if ((entity instanceof LivingEntity _gmnp96 ? _gmnp96.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("ammo") < 5) {
 							if (entity instanceof Player _playerHasItem97 ? _playerHasItem97.m_150109_()
@@ -936,7 +935,7 @@ public class ReloadProcedure {
 					}
 					// As with the shotgun, the delayed sounds are chosen before this loop raises
 					// "ammo". All rounds are loaded now, in one call.
-					for (int index7 = 0; index7 < (int) (5); index7++) {
+					for (int index7 = 0; index7 < 5; index7++) {
 						if ((entity instanceof LivingEntity _gmnp109 ? _gmnp109.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128459_("ammo") < 5) {
 							if (entity instanceof Player _playerHasItem110 ? _playerHasItem110.m_150109_()

@@ -22,7 +22,7 @@ public class RevetreProcedure {
 		SimplegunsMod.queueServerWork(4, () -> 
 		  {
 			// Finish reloading only if the item is still held
-			if ((((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)).m_41720_() == (SimplegunsModItems.REVTWO.get()))) 
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimplegunsModItems.REVTWO.get()) 
 			{
 				if (entity instanceof LivingEntity livingEntity) 
 				{
