@@ -1,5 +1,7 @@
 package net.mcreator.simpleguns.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.simpleguns.SimplegunsMod;
 import net.mcreator.simpleguns.network.LeloadMessage;
 import net.mcreator.simpleguns.network.NgrevelkaMessage;
@@ -17,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SimplegunsModKeyMappings {
 	// All four mappings share the same default key code, so by default one press triggers every
 	// one of them.
-	public static final KeyMapping RELOAD = new KeyMapping("key.simpleguns.reload", 82, "key.categories.misc") {
+	public static final KeyMapping RELOAD = new KeyMapping("key.simpleguns.reload", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -34,7 +36,7 @@ public class SimplegunsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LELOAD = new KeyMapping("key.simpleguns.leload", 82, "key.categories.misc") {
+	public static final KeyMapping LELOAD = new KeyMapping("key.simpleguns.leload", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -47,7 +49,7 @@ public class SimplegunsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping REVELKA = new KeyMapping("key.simpleguns.revelka", 82, "key.categories.misc") {
+	public static final KeyMapping REVELKA = new KeyMapping("key.simpleguns.revelka", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -60,7 +62,7 @@ public class SimplegunsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping NGREVELKA = new KeyMapping("key.simpleguns.ngrevelka", 82, "key.categories.misc") {
+	public static final KeyMapping NGREVELKA = new KeyMapping("key.simpleguns.ngrevelka", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Reloads whichever of six guns is in the main hand. Each gun has its own block with a fixed
- * capacity, ammo item, reload sound and per-round value passed on line 45 and its copies: sniper
+ * capacity, ammo item, reload sound and cooldown set per round loaded: sniper
  * 5/rifle ammo/50, heavy sniper 5/sniper ammo/60, assault rifle 30/rifle ammo/45, submachine gun
  * 32/pistol ammo/25, pistol 15/pistol ammo/32, revolver 6/pistol ammo/30.
  */
@@ -35,7 +35,7 @@ public class OProcedure {
 			// sniper.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 5) {
 				// With no matching ammo in the inventory, nothing changes: no round, no sound and
-				// nothing on line 45.
+				// no cooldown.
 				if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.RIFLE_AMMO.get()))) {
 					{
 						// The loop bound equals the capacity, so even an empty gun can be filled
@@ -118,7 +118,7 @@ public class OProcedure {
 				}
 			}
 		}
-		// Same steps as the sniper block, with 30 rounds of rifle ammo and 45 on line 111.
+		// Same steps as the sniper block, with 30 rounds of rifle ammo and a 45-tick cooldown.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleGunsReworkedModItems.ASSAULT_RIFLE.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 30) {
 				// The assault rifle shares rifle ammo with the sniper, so reloading either one
@@ -154,7 +154,7 @@ public class OProcedure {
 				}
 			}
 		}
-		// Same steps, with 32 rounds of pistol ammo and 25 on line 144.
+		// Same steps, with 32 rounds of pistol ammo and a 25-tick cooldown.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleGunsReworkedModItems.SUBMACHINE_GUN.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 32) {
 				if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get()))) {
@@ -188,7 +188,7 @@ public class OProcedure {
 				}
 			}
 		}
-		// Same steps, with 15 rounds of pistol ammo and 32 on line 177.
+		// Same steps, with 15 rounds of pistol ammo and a 32-tick cooldown.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleGunsReworkedModItems.PISTOL.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 15) {
 				if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(SimpleGunsReworkedModItems.PISTOL_AMMO.get()))) {
@@ -222,7 +222,7 @@ public class OProcedure {
 				}
 			}
 		}
-		// Same steps, with 6 rounds of pistol ammo and 30 on line 210. Pistol ammo is shared by
+		// Same steps, with 6 rounds of pistol ammo and a 30-tick cooldown. Pistol ammo is shared by
 		// three guns.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleGunsReworkedModItems.REVOLVER.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 6) {
