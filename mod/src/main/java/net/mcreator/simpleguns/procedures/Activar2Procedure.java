@@ -17,8 +17,8 @@ public class Activar2Procedure {
 			return;
 		// Only a submachine-gun stack gets "act" set here. Any other stack still starts the
 		// delayed burst, which fires only if that stack already has "act" and ammo above 0.
-		if ((itemstack).m_41720_() == SimpleGunsReworkedModItems.SUBMACHINE_GUN.get()) {
-			(itemstack).m_41784_().m_128379_("act", true);
+		if (itemstack.m_41720_() == SimpleGunsReworkedModItems.SUBMACHINE_GUN.get()) {
+			itemstack.m_41784_().m_128379_("act", true);
 		}
 		{
 			// one-shot server tick listener: after the delay, fires a burst while ammo remains and "act" is set
@@ -48,14 +48,14 @@ public class Activar2Procedure {
 					// This fires up to 30 shots within a single tick. "ammo" and "act" are re-read
 					// before each shot, so the burst stops at the first shot where either fails.
 					for (int index0 = 0; index0 < 30; index0++) {
-						if ((itemstack).m_41784_().m_128459_("ammo") > 0 && (itemstack).m_41784_().m_128471_("act")) {
+						if (itemstack.m_41784_().m_128459_("ammo") > 0 && itemstack.m_41784_().m_128471_("act")) {
 							if (entity instanceof LivingEntity) {
 								Level _level = ((LivingEntity) entity).f_19853_;
 								if (!_level.m_5776_()) {
 									SubmachineGunEntity
 											.shoot(((LivingEntity) entity).f_19853_, ((LivingEntity) entity), ((LivingEntity) entity).f_19853_.m_5822_(),
 													1.5f, 2, 0);
-									(itemstack).m_41784_().m_128347_("ammo", ((itemstack).m_41784_().m_128459_("ammo") - 1));
+									itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
 								}
 							}
 						} else {

@@ -69,7 +69,7 @@ public class ReloadProcedure {
 										(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										120);
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(SimpleGunsReworkedModItems.EMPTY_FUEL_TANK.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(SimpleGunsReworkedModItems.EMPTY_FUEL_TANK.get());
 								_setstack.m_41764_(1);
 								// giveItemToPlayer drops the empty tank at the player when the
 								// inventory has no room for it.
@@ -616,7 +616,7 @@ public class ReloadProcedure {
 								.m_41524_(
 										(entity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21205_() : ItemStack.f_41583_)
 												.m_41720_(),
-										(int) ((15) * (5 - (entity instanceof LivingEntity _gmnp90 ? _gmnp90.m_21205_()
+										(int) (15 * (5 - (entity instanceof LivingEntity _gmnp90 ? _gmnp90.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("ammo"))));
 				}
 				if (entity instanceof Player _playerHasItem91
@@ -793,7 +793,7 @@ public class ReloadProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(
 								(entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_21205_() : ItemStack.f_41583_).m_41720_(),
-								(int) ((15) * (5 - (entity instanceof LivingEntity _gmnp103 ? _gmnp103.m_21205_() : ItemStack.f_41583_)
+								(int) (15 * (5 - (entity instanceof LivingEntity _gmnp103 ? _gmnp103.m_21205_() : ItemStack.f_41583_)
 										.m_41784_().m_128459_("ammo"))));
 				}
 				if (entity instanceof Player _playerHasItem104
